@@ -1,0 +1,5 @@
+package teste.ndk;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
