@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK (no registry serves it): only what the peers implement.
+package com.unity3d.services.ads.token;
+
+public interface INativeTokenGeneratorListener
+{
+	void onReady (String p0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK (no registry serves it): only what the peers implement.
+package com.unity3d.services.store.gpbl.bridges;
+
+public class BillingResultBridge
+{
+}
